@@ -158,7 +158,7 @@ public abstract class StyleableIds {
     public static final int spinnerIndex11 = 11;
     public static final int commonIndex20 = 20;
     /**
-     * 117 indexes widgetAttrIds, which holds 126 ids. It is the only named position into that
+     * 117 indexes widgetAttrIds, which holds 127 ids. It is the only named position into that
      * array.
      */
     public static final int widgetIndex117 = 117;
